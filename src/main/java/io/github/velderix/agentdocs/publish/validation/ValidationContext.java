@@ -1,0 +1,3 @@
+package io.github.velderix.agentdocs.publish.validation;
+
+public record ValidationContext(String skillText) {}
