@@ -21,7 +21,7 @@ public final class AgentDocsPublishPlugin implements Plugin<Project> {
             var result = rule.validate(new ValidationContext(text));
             if (result.severity() == ERROR) {
                 throw new GradleException(result.message());
-            } else if (result.message() != null) {
+            } else if (result.severity() != null) {
                 t.getLogger().warn(result.message());
             }
         }));
